@@ -136,7 +136,6 @@ public class Cohort {
 	   // the division is 0.0/0.0, which is NaN.
 	   double count = 0.0;
 	   double sum = 0.0;
-	   Grade Grade;
 	   for (Student student : students) 
        {
            // An absent average adds nothing to the sum but still adds one to the count. For
@@ -152,8 +151,7 @@ public class Cohort {
            count += 1.0;
 		   
 	   }
-       Grade = new Grade (sum/count);
-	   return Grade;
+	   return new Grade (sum/count);
    }
    
 }

@@ -32,8 +32,7 @@ public class TeachingUnit
 		}
 		// For example, a grade of 12 with coefficient 2 and a grade of 15 with coefficient 1 give
 		// (24+15)/3 = 13.
-		Grade averageCoef = new Grade(sum/totalCoef);
-		return averageCoef;
+		return new Grade(sum/totalCoef);
 
 	}	
 }
