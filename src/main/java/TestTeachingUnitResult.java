@@ -29,10 +29,9 @@ public class TestTeachingUnitResult
 	
 	public boolean testgetGrade() 
 	{
-		TeachingUnitResult grade = new TeachingUnitResult("", new Grade (12.5));
-		Grade val = grade.getGrade();
-		double val1=val.getValue();
-		if (val1==12.5) 
+		TeachingUnitResult result = new TeachingUnitResult("", new Grade (12.5));
+		Grade val = result.getGrade();
+		if (val.getValue()==12.5) 
 		{
 			return true;
 		}else 
@@ -46,14 +45,14 @@ public class TestTeachingUnitResult
 	public boolean testToString() 
 	{
 		TeachingUnitResult teachingUnitResult = new TeachingUnitResult("Programmation 2", new Grade(13.7));
-		String teachnigUnitResultString = teachingUnitResult.toString();
+		String teachingUnitResultString = teachingUnitResult.toString();
 		
-		if (teachnigUnitResultString.equals("Programmation 2 : 13.7/20")) 
+		if (teachingUnitResultString.equals("Programmation 2 : 13.7/20")) 
 		{
 			return true;
 		}else 
 		{
-			System.out.println(teachnigUnitResultString);
+			System.out.println(teachingUnitResultString);
 			return false;
 		}
 	}
