@@ -19,12 +19,12 @@ public class TeachingUnit
 	/**
 	 * The method reads only the list passed in, not the receiver's own result or coefficient.
 	 */
-	public Grade averageGradeCoef(List<TeachingUnit> teachingUnit) 
+	public Grade averageGradeCoef(List<TeachingUnit> teachingUnits) 
 	{
 		double sum = 0.0;
 		double totalCoef = 0.0;
 		
-		for(TeachingUnit unit : teachingUnit) 
+		for(TeachingUnit unit : teachingUnits) 
 		{
 			double grade = unit.UE.getGrade().getValue();
 			sum+= grade * unit.Coef;
